@@ -1,0 +1,60 @@
+package com.priviria.emeralds.item;
+
+import java.util.List;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.minecraft.class_1743;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1832;
+import net.minecraft.class_1836;
+import net.minecraft.class_1856;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+import net.minecraft.class_7706;
+
+/**
+ * The anonymous class_1832 matches the other emerald tools except method_8028, which is 9f here.
+ * Each tool file keeps its own copy, so a change in one file affects no other tool.
+ */
+public class EMERALDAxeItem extends class_1743 {
+	public EMERALDAxeItem() {
+		super(new class_1832() {
+			public int method_8025() {
+				return 1004;
+			}
+
+			public float method_8027() {
+				return 10f;
+			}
+
+			public float method_8028() {
+				return 9f;
+			}
+
+			public int method_8026() {
+				return 16;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799(class_1802.field_8687));
+			}
+
+			public int method_8024() {
+				return 1;
+			}
+		}, 1f, -2.9f, new class_1792.class_1793());
+		
+		// Registering from the constructor means every new instance adds another entry to
+		// class_7706.field_41060.
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(content -> content.method_45421(this));
+	}
+
+	@Override
+	public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
+		super.method_7851(itemstack, world, list, flag);
+		
+		
+	}
+}
