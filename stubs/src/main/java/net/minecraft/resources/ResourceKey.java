@@ -1,0 +1,8 @@
+// Stand-in: Minecraft's ResourceKey.
+package net.minecraft.resources;
+
+public record ResourceKey<T>(ResourceLocation location) {
+	public String toString() {
+		return location.toString();
+	}
+}

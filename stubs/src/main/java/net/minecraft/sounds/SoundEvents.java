@@ -1,0 +1,8 @@
+// Stand-in: Minecraft's SoundEvents.
+package net.minecraft.sounds;
+
+import net.minecraft.core.Holder;
+
+public class SoundEvents {
+	public static final Holder<SoundEvent> ARMOR_EQUIP_GENERIC = new Holder<>(new SoundEvent());
+}
