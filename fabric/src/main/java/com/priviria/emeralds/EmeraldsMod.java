@@ -10,8 +10,6 @@ import org.apache.logging.log4j.Logger;
 public class EmeraldsMod implements ModInitializer {
 	public static final Logger LOGGER = LogManager.getLogger();
 	public static final String MODID = "emeralds";
-	public EmeraldsMod() {
-	}
 	@Override
 	public void onInitialize() {
 		// The logger has no explicit name, so Log4j names it after this class.
